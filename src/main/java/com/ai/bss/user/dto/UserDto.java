@@ -1,0 +1,4 @@
+package com.ai.bss.user.dto;
+
+public class UserDto {
+}
